@@ -1,0 +1,5 @@
+// Stands in for the DCloud SDK class of this name, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
